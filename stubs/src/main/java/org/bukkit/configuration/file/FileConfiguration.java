@@ -49,9 +49,10 @@ public abstract class FileConfiguration {
 	}
 
 	public List<String> getStringList(String path) {
+		Object value = get(path);
 		List<String> list = new ArrayList<>();
-		if (get(path) instanceof List)
-			for (Object object : (List<?>) get(path))
+		if (value instanceof List)
+			for (Object object : (List<?>) value)
 				list.add(String.valueOf(object));
 		return list;
 	}
