@@ -157,15 +157,11 @@ public class Msg {
 	 * whole message stays on one YAML line.
 	 */
 	public static String messages$command$report_format = "%lines\n\u00a77\n\u00a77Report de: \u00a7a%sender\n\u00a77Sobre: \u00a7a%hacker\n\u00a77Motivo: \u00a7a%reason\n\u00a77\n%lines";
-	/**
-	 * The "&c" here stays literal in memory until the value has been read back from the file,
-	 * because only loading turns '&' into '§'.
-	 */
 	public static List<String> messages$game$arena_scoreboard_game = Arrays.asList("", "Proximo Evento:", "%event", "",
-			"Players: \u00a7a%on", "", "Kills: \u00a74%kills", "", "Kit: \u00a76%kit", "Mapa: \u00a77%map", "Modo: &c%mode",
+			"Players: \u00a7a%on", "", "Kills: \u00a74%kills", "", "Kit: \u00a76%kit", "Mapa: \u00a77%map", "Modo: \u00a7c%mode",
 			"           \u00a77%date", "", "      \u00a77mc.server.example");
 	public static List<String> messages$game$arena_scoreboard_waiting = Arrays.asList("", "Tempo: \u00a7b%time", "",
-			"Players: \u00a7a%on", "", "Kit: \u00a76%kit", "Mapa: \u00a77%map", "Modo: &c%mode", "", "      \u00a77mc.server.example");
+			"Players: \u00a7a%on", "", "Kit: \u00a76%kit", "Mapa: \u00a77%map", "Modo: \u00a7c%mode", "", "      \u00a77mc.server.example");
 	public static List<String> messages$game$lobby_scoreboard = Arrays.asList("", "Jogando: \u00a7aSkyWars",
 			"Dinheiro: \u00a7a%coinsR$", "", "Vitorias: \u00a7a%winsS | %winsT", "Kills: \u00a7a%killsS | %killsT", "", "Lobby: \u00a7a#%lobby",
 			"", "      \u00a77mc.server.example");

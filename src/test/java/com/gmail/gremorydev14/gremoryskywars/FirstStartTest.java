@@ -28,5 +28,7 @@ public class FirstStartTest {
 		YamlConfiguration config = YamlConfiguration.loadConfiguration(file);
 		assertEquals("Jogando: &aSkyWars", config.getStringList("messages.game.lobby-scoreboard").get(1));
 		assertEquals(true, config.get("itens.receive-lobby-itens"));
+		assertEquals("Modo: \u00a7c%mode", Msg.messages$game$arena_scoreboard_game.get(10));
+		assertEquals("Modo: \u00a7c%mode", Msg.messages$game$arena_scoreboard_waiting.get(7));
 	}
 }
